@@ -1,0 +1,16 @@
+// Stand-in for the blocks builder's component runtime (stubs/): a permission that a component
+// needed and did not have.
+package com.google.appinventor.components.runtime.errors;
+
+public class PermissionException extends RuntimeException {
+    private final String permissionNeeded;
+
+    public PermissionException(String permissionNeeded) {
+        super("Unable to complete the operation because the user denied permission: " + permissionNeeded);
+        this.permissionNeeded = permissionNeeded;
+    }
+
+    public String getPermissionNeeded() {
+        return permissionNeeded;
+    }
+}
