@@ -30,6 +30,7 @@ public class PrincipalTest {
     // Logs in on Screen1 and opens the screen it requests.
     static principal open() throws Exception {
         Intent intent = shadowOf(Screen1Test.login("joao", "1234")).getNextStartedActivity();
+        assertEquals(principal.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(principal.class, intent).setup().get();
     }
 

@@ -3,36 +3,15 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
-import android.view.View;
 
-public class Button extends AndroidViewComponent {
-    private final android.widget.Button view;
+public class Button extends TextViewComponent {
     private Integer backgroundColor;
     private int shape;
     private Drawable image;
 
     public Button(ComponentContainer container) {
-        super(container);
-        view = new android.widget.Button(form);
+        super(container, new android.widget.Button(container.$form()));
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
-    }
-
-    public void Text(String text) {
-        view.setText(text);
-    }
-
-    public void FontSize(float size) {
-        view.setTextSize(size);
-    }
-
-    public void TextColor(int argb) {
-        view.setTextColor(argb);
     }
 
     public void BackgroundColor(int argb) {
