@@ -49,9 +49,4 @@ public class LList {
         }
         return reversed;
     }
-
-    @Override
-    public String toString() {
-        return "()";
-    }
 }

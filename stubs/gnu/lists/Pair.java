@@ -22,13 +22,4 @@ public class Pair extends LList {
         return cdr;
     }
 
-    @Override
-    public String toString() {
-        StringBuilder out = new StringBuilder("(").append(car);
-        Object rest = cdr;
-        for (; rest instanceof Pair; rest = ((Pair) rest).cdr) {
-            out.append(' ').append(((Pair) rest).car);
-        }
-        return (rest == Empty ? out : out.append(" . ").append(rest)).append(')').toString();
-    }
 }

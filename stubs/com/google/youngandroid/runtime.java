@@ -196,9 +196,6 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     private static String text(Object value) {
-        if (value instanceof Double && ((Double) value) == Math.rint((Double) value)) {
-            return Long.toString(((Double) value).longValue());
-        }
         return value == null ? "" : value.toString();
     }
 
@@ -221,12 +218,6 @@ public class runtime extends ModuleBody implements Runnable {
                 return number.intValue();
             } else if (type == float.class || type == Float.class) {
                 return number.floatValue();
-            } else if (type == double.class || type == Double.class) {
-                return number.doubleValue();
-            } else if (type == long.class || type == Long.class) {
-                return number.longValue();
-            } else if (type == String.class) {
-                return text(number);
             }
         }
         return value;

@@ -1,25 +1,12 @@
-// Stand-in for Kawa (stubs/): format with the ~A (display), ~% (newline) and ~~ directives.
+// Stand-in for Kawa (stubs/): format with the ~A (display) directive.
 package gnu.kawa.functions;
 
 public class Format {
     public static String formatToString(int offset, Object... args) {
-        String format = args[offset].toString();
-        StringBuilder out = new StringBuilder();
-        int next = offset + 1;
-        for (int i = 0; i < format.length(); i++) {
-            char c = format.charAt(i);
-            if (c != '~' || i + 1 == format.length()) {
-                out.append(c);
-                continue;
-            }
-            char directive = format.charAt(++i);
-            if (directive == 'A' || directive == 'a') {
-                out.append(args[next++]);
-            } else if (directive == '%') {
-                out.append('\n');
-            } else {
-                out.append(directive);
-            }
+        String[] parts = args[offset].toString().split("~A", -1);
+        StringBuilder out = new StringBuilder(parts[0]);
+        for (int i = 1; i < parts.length; i++) {
+            out.append(args[offset + i]).append(parts[i]);
         }
         return out.toString();
     }

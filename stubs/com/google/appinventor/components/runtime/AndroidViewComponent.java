@@ -14,11 +14,9 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public abstract class AndroidViewComponent implements Component {
-    protected final ComponentContainer container;
     protected final Form form;
 
     protected AndroidViewComponent(ComponentContainer container) {
-        this.container = container;
         this.form = container.$form();
     }
 

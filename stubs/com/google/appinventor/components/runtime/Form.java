@@ -6,7 +6,6 @@ import android.app.ActionBar;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
@@ -174,10 +173,7 @@ public abstract class Form extends AppInventorCompatActivity
         if (bar == null) {
             return;
         }
-        if (actionBar) {
-            bar.setBackgroundDrawable(new ColorDrawable(0xFF3F51B5));
-        }
-        if (titleVisible) {
+        if (actionBar && titleVisible) {
             bar.show();
         } else {
             bar.hide();

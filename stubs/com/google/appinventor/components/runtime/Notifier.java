@@ -14,17 +14,13 @@ public class Notifier extends NonVisibleComponent {
         Toast.makeText(form, notice, Toast.LENGTH_LONG).show();
     }
 
-    // The button pressed (or "Cancelar") is raised as AfterChoosing.
+    // The button pressed is raised as AfterChoosing.
     public void ShowChooseDialog(String message, String title, String button1Text, String button2Text,
             boolean cancelable) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(form).setTitle(title).setMessage(message)
-                .setCancelable(false)
+        new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(cancelable)
                 .setPositiveButton(button1Text, (d, w) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button1Text))
-                .setNegativeButton(button2Text, (d, w) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2Text));
-        if (cancelable) {
-            builder.setNeutralButton("Cancelar", (d, w) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", "Cancelar"));
-        }
-        builder.show();
+                .setNegativeButton(button2Text, (d, w) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2Text))
+                .show();
     }
 
     // A progress dialog that stays until the screen closes.
