@@ -14,8 +14,6 @@ import android.os.Looper;
 import android.telephony.SmsManager;
 import android.telephony.TelephonyManager;
 import java.io.IOException;
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.util.function.BooleanSupplier;
 import licence.LicenceServer;
 import org.json.JSONObject;
@@ -31,7 +29,6 @@ final class Device {
     static final String LICENCE_ADDRESS = "https://www.servidor.example/Ativa/";
 
     static LicenceServer server;
-    private static ServerSocket silent;
 
     static void setUp() {
         Application app = RuntimeEnvironment.getApplication();
@@ -54,15 +51,6 @@ final class Device {
     // Points the licence address at a port of this machine where nothing listens.
     static void licenceServerDown() {
         System.setProperty("web.redirect", LICENCE_ADDRESS + "=http://127.0.0.1:1/Ativa/");
-    }
-
-    // Points the licence address at a port of this machine that takes the request and never
-    // answers, so the licence check is still pending while the user acts.
-    static void licenceServerSilent() throws IOException {
-        if (silent == null) {
-            silent = new ServerSocket(0, 100, InetAddress.getLoopbackAddress());
-        }
-        System.setProperty("web.redirect", LICENCE_ADDRESS + "=http://127.0.0.1:" + silent.getLocalPort() + "/Ativa/");
     }
 
     static void stopLicenceServer() {

@@ -57,10 +57,17 @@ public class Screen1Test {
         return ShadowAlertDialog.getLatestAlertDialog();
     }
 
+    // Launches Screen1 for a device the licence stand-in knows, and waits for its refusal ("B").
+    static Screen1 refused() throws Exception {
+        Device.startLicenceServer().registrations.put(Device.IMEI, Map.of("imei", Device.IMEI));
+        Screen1 screen = launch();
+        licenceDialog(screen);
+        return screen;
+    }
+
     @Test
     public void startShowsTheLoginScreen() throws Exception {
-        Device.licenceServerSilent();
-        Screen1 screen = launch();
+        Screen1 screen = refused();
         assertFalse(screen.getActionBar().isShowing());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
         assertEquals("Administra portaria", text(screen.Label1.getView()));
@@ -72,17 +79,15 @@ public class Screen1Test {
 
     @Test
     public void firstUseClearsThePasswordAndRequestsFuncionario() throws Exception {
-        Device.licenceServerSilent();
-        Screen1 screen = launch();
+        Screen1 screen = refused();
         assertEquals("com.gallanor.Portaria_key.funcionario", requested(screen));
         assertEquals("", text(screen.txtsenha.getView()));
     }
 
     @Test
     public void returningUserGetsTheNameAndFocusOnThePassword() throws Exception {
-        Device.licenceServerSilent();
         Device.store("LOG", "joao");
-        Screen1 screen = launch();
+        Screen1 screen = refused();
         assertEquals("joao", text(screen.txtmatricula.getView()));
         assertTrue(screen.txtsenha.getView().hasFocus());
         assertNull(shadowOf(screen).getNextStartedActivity());
@@ -128,13 +133,12 @@ public class Screen1Test {
     }
 
     static Screen1 login(String user, String password) throws Exception {
-        Device.licenceServerSilent();
         Device.store("LOG", "joao");
         Device.store("joaoA", "1234");
-        Screen1 screen = launch();
+        Screen1 screen = refused();
         ((EditText) screen.txtmatricula.getView()).setText(user);
         ((EditText) screen.txtsenha.getView()).setText(password);
-        click(screen.btentrar.getView());
+        screen.btentrar.getView().performClick();
         return screen;
     }
 
@@ -162,25 +166,22 @@ public class Screen1Test {
 
     @Test
     public void sosTextsBothEmergencyNumbers() throws Exception {
-        Device.licenceServerSilent();
         Device.store("FONE1", "5511911112222");
         Device.store("FONE2", "5511933334444");
-        click(launch().btsos.getView());
+        refused().btsos.getView().performClick();
         assertEquals("5511933334444", sms().getLastSentTextMessageParams().getDestinationAddress());
         assertEquals("Emergência na portaria, venha URGENTE!", sms().getLastSentTextMessageParams().getText());
     }
 
     @Test
     public void sosWithoutANumberAsksForOne() throws Exception {
-        Device.licenceServerSilent();
-        click(launch().btsos.getView());
+        refused().btsos.getView().performClick();
         assertEquals("Cadastre numero de emergência em avisos!", ShadowToast.getTextOfLatestToast());
         assertNull(sms().getLastSentTextMessageParams());
     }
 
     static boolean exit(String choice) throws Exception {
-        Device.licenceServerSilent();
-        Screen1 screen = launch();
+        Screen1 screen = refused();
         click(screen.btsair.getView());
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Deseja sair?", shadowOf(dialog).getMessage());
