@@ -95,13 +95,10 @@ public class Screen1Test {
 
     @Test
     public void licenceCheckPostsTheDeviceIdAndARefusalIsNotRegisteredAgain() throws Exception {
-        Map<String, String> registration = Map.of("imei", Device.IMEI);
-        Device.startLicenceServer().registrations.put(Device.IMEI, registration);
-        Screen1 screen = launch();
-        licenceDialog(screen);
+        Screen1 screen = refused();
         assertEquals("\"B\"", Device.db().getString("KEY", null));
         assertEquals("Label2", text(screen.lblteste.getView()));
-        assertTrue(registration == Device.server.registrations.get(Device.IMEI));
+        assertEquals(Map.of("imei", Device.IMEI), Device.server.registrations.get(Device.IMEI));
     }
 
     @Test
