@@ -1386,6 +1386,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(smsSym, phoneNumberSym, runtime.callComponentMethod(bancoSym, getValueSym, LList.list2("FONE1", ""), loc88), textSym);
         runtime.setAndCoerceProperty$Ex(smsSym, messageSym, "Emergência na portaria, venha URGENTE!", textSym);
         runtime.callComponentMethod(smsSym, sendMessageSym, LList.Empty, LList.Empty);
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(bancoSym, getValueSym, LList.list2("FONE2", ""), loc91)), loc83, "is text empty?") != Boolean.FALSE) {
+            return Values.empty;
+        }
         runtime.setAndCoerceProperty$Ex(smsSym, phoneNumberSym, runtime.callComponentMethod(bancoSym, getValueSym, LList.list2("FONE2", ""), loc91), textSym);
         runtime.setAndCoerceProperty$Ex(smsSym, messageSym, "Emergência na portaria, venha URGENTE!", textSym);
         return runtime.callComponentMethod(smsSym, sendMessageSym, LList.Empty, LList.Empty);

@@ -1101,8 +1101,10 @@ public class principal extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit50, Lit51, runtime.callComponentMethod(Lit43, Lit44, LList.list2("FONE1", ""), Lit52), Lit6);
       runtime.setAndCoerceProperty$Ex(Lit50, Lit53, "Emerg\u00eancia na portaria, venha URGENTE!", Lit6);
       runtime.callComponentMethod(Lit50, Lit54, LList.Empty, LList.Empty);
-      // FONE2 is not checked for empty. The second message is sent with whatever GetValue returns,
-      // including the "" default.
+      // The second message goes only to a stored FONE2; an empty one is not texted.
+      if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(Lit43, Lit44, LList.list2("FONE2", ""), Lit55)), Lit46, "is text empty?") != Boolean.FALSE) {
+        return Values.empty;
+      }
       runtime.setAndCoerceProperty$Ex(Lit50, Lit51, runtime.callComponentMethod(Lit43, Lit44, LList.list2("FONE2", ""), Lit55), Lit6);
       runtime.setAndCoerceProperty$Ex(Lit50, Lit53, "Emerg\u00eancia na portaria, venha URGENTE!", Lit6);
       result = runtime.callComponentMethod(Lit50, Lit54, LList.Empty, LList.Empty);
