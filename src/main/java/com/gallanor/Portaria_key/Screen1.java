@@ -126,38 +126,38 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition loc138;
     static final FString buttonName1;
     static final IntNum numNeg1070A;
-    static final IntNum colorArrayA;
+    static final IntNum colorWhite1;
     static final SimpleSymbol shapeSym;
     static final DFloNum dbl18A;
-    static final IntNum colorArrayB;
+    static final IntNum colorIndigo1;
     static final FString buttonName2;
     static final FString horizontalArrangementName1;
     static final IntNum numNeg1099;
-    static final IntNum numWhite1;
+    static final IntNum colorNone1;
     static final SimpleSymbol horizontalArrangement4Sym;
     static final FString horizontalArrangementName2;
     static final FString horizontalArrangementName3;
     static final IntNum numTwenty;
-    static final IntNum numWhite2;
+    static final IntNum colorNone2;
     static final SimpleSymbol horizontalArrangement7Sym;
     static final FString horizontalArrangementName4;
     static final FString passwordTextBoxName1;
     static final IntNum numNeg1070B;
-    static final IntNum colorArrayC;
+    static final IntNum colorWhite2;
     static final DFloNum dbl18B;
     static final FString passwordTextBoxName2;
     static final FString horizontalArrangementName5;
-    static final IntNum numWhite3;
+    static final IntNum colorNone3;
     static final SimpleSymbol horizontalArrangement5Sym;
     static final FString horizontalArrangementName6;
     static final FString textBoxName1;
     static final IntNum numNeg1070C;
-    static final IntNum colorArrayD;
+    static final IntNum colorWhite3;
     static final SimpleSymbol hintSym;
     static final DFloNum dbl20;
     static final FString textBoxName2;
     static final FString horizontalArrangementName7;
-    static final IntNum numWhite4;
+    static final IntNum colorNone4;
     static final SimpleSymbol horizontalArrangement6Sym;
     static final FString horizontalArrangementName8;
     static final FString labelName1;
@@ -166,7 +166,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString labelName2;
     static final FString horizontalArrangementName9;
     static final IntNum numNeg1060;
-    static final IntNum numWhite5;
+    static final IntNum colorNone5;
     static final SimpleSymbol horizontalArrangement3Sym;
     static final FString horizontalArrangementName10;
     static final SimpleSymbol btsosClickSym;
@@ -183,7 +183,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString buttonName3;
     static final FString buttonName4;
     static final FString labelName3;
-    static final IntNum colorArrayE;
+    static final IntNum colorWhite4;
     static final SimpleSymbol textColorSym;
     static final IntNum numOne1;
     static final SimpleSymbol textAlignmentSym;
@@ -200,13 +200,13 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol imageSym;
     static final IntNum numFifty1;
     static final SimpleSymbol heightSym;
-    static final IntNum numWhite6;
+    static final IntNum colorNone6;
     static final SimpleSymbol btsairSym;
     static final FString buttonName6;
     static final FString horizontalArrangementName11;
     static final IntNum numNeg2A;
     static final SimpleSymbol widthSym;
-    static final IntNum colorArrayF;
+    static final IntNum colorIndigo2;
     static final IntNum numTwo;
     static final SimpleSymbol alignVerticalSym;
     static final SimpleSymbol horizontalArrangement1Sym;
@@ -253,7 +253,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol iconSym;
     static final SimpleSymbol backgroundImageSym;
     static final SimpleSymbol numberSym;
-    static final IntNum numWhite7;
+    static final IntNum colorNone7;
     static final SimpleSymbol backgroundColorSym;
     static final SimpleSymbol appNameSym;
     static final SimpleSymbol actionBarSym;
@@ -421,50 +421,38 @@ public class Screen1 extends Form implements Runnable {
             loc138 = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1557080902623_0.11808100825974488-0/youngandroidproject/../src/com/gallanor/Portaria_key/Screen1.yail", 737505), "/tmp/1557080902623_0.11808100825974488-0/youngandroidproject/../src/com/gallanor/Portaria_key/Screen1.yail", 737499);
             buttonName1 = new FString("com.google.appinventor.components.runtime.Button");
             numNeg1070A = IntNum.make(-1070);
-            int[] iArr = new int[2];
-            iArr[0] = -1;
-            IntNum make = IntNum.make(iArr);
-            colorArrayA = make;
+            colorWhite1 = IntNum.make(new int[]{-1, 0});
             shapeSym = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             dbl18A = DFloNum.make(18.0d);
-            int[] iArr2 = new int[2];
-            iArr2[0] = -12627531;
-            IntNum make2 = IntNum.make(iArr2);
-            colorArrayB = make2;
+            colorIndigo1 = IntNum.make(new int[]{-12627531, 0});
             buttonName2 = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementName1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             numNeg1099 = IntNum.make(-1099);
-            numWhite1 = IntNum.make(16777215);
+            colorNone1 = IntNum.make(16777215);
             horizontalArrangement4Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
             horizontalArrangementName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangementName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             numTwenty = IntNum.make(20);
-            numWhite2 = IntNum.make(16777215);
+            colorNone2 = IntNum.make(16777215);
             horizontalArrangement7Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
             horizontalArrangementName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             passwordTextBoxName1 = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
             numNeg1070B = IntNum.make(-1070);
-            int[] iArr3 = new int[2];
-            iArr3[0] = -1;
-            IntNum make3 = IntNum.make(iArr3);
-            colorArrayC = make3;
+            colorWhite2 = IntNum.make(new int[]{-1, 0});
             dbl18B = DFloNum.make(18.0d);
             passwordTextBoxName2 = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
             horizontalArrangementName5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            numWhite3 = IntNum.make(16777215);
+            colorNone3 = IntNum.make(16777215);
             horizontalArrangement5Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
             horizontalArrangementName6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             textBoxName1 = new FString("com.google.appinventor.components.runtime.TextBox");
             numNeg1070C = IntNum.make(-1070);
-            int[] iArr4 = new int[2];
-            iArr4[0] = -1;
-            IntNum make4 = IntNum.make(iArr4);
-            colorArrayD = make4;
+            colorWhite3 = IntNum.make(new int[]{-1, 0});
             hintSym = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
             dbl20 = DFloNum.make(20.0d);
             textBoxName2 = new FString("com.google.appinventor.components.runtime.TextBox");
             horizontalArrangementName7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            numWhite4 = IntNum.make(16777215);
+            colorNone4 = IntNum.make(16777215);
             horizontalArrangement6Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
             horizontalArrangementName8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             labelName1 = new FString("com.google.appinventor.components.runtime.Label");
@@ -473,7 +461,7 @@ public class Screen1 extends Form implements Runnable {
             labelName2 = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangementName9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             numNeg1060 = IntNum.make(-1060);
-            numWhite5 = IntNum.make(16777215);
+            colorNone5 = IntNum.make(16777215);
             horizontalArrangement3Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             horizontalArrangementName10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             btsosClickSym = (SimpleSymbol) new SimpleSymbol("btsos$Click").readResolve();
@@ -490,10 +478,7 @@ public class Screen1 extends Form implements Runnable {
             buttonName3 = new FString("com.google.appinventor.components.runtime.Button");
             buttonName4 = new FString("com.google.appinventor.components.runtime.Button");
             labelName3 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] iArr5 = new int[2];
-            iArr5[0] = -1;
-            IntNum make5 = IntNum.make(iArr5);
-            colorArrayE = make5;
+            colorWhite4 = IntNum.make(new int[]{-1, 0});
             textColorSym = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             numOne1 = IntNum.make(1);
             textAlignmentSym = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -510,16 +495,13 @@ public class Screen1 extends Form implements Runnable {
             imageSym = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             numFifty1 = IntNum.make(50);
             heightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            numWhite6 = IntNum.make(16777215);
+            colorNone6 = IntNum.make(16777215);
             btsairSym = (SimpleSymbol) new SimpleSymbol("btsair").readResolve();
             buttonName6 = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementName11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             numNeg2A = IntNum.make(-2);
             widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            int[] iArr6 = new int[2];
-            iArr6[0] = -12627531;
-            IntNum make6 = IntNum.make(iArr6);
-            colorArrayF = make6;
+            colorIndigo2 = IntNum.make(new int[]{-12627531, 0});
             numTwo = IntNum.make(2);
             alignVerticalSym = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             horizontalArrangement1Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
@@ -566,7 +548,7 @@ public class Screen1 extends Form implements Runnable {
             iconSym = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             backgroundImageSym = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
             numberSym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            numWhite7 = IntNum.make(16777215);
+            colorNone7 = IntNum.make(16777215);
             backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             appNameSym = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             actionBarSym = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
@@ -624,7 +606,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(simpleSymbol8, simpleSymbol9, valueOf2, simpleSymbol10);
             SimpleSymbol simpleSymbol11 = screen1Sym;
             SimpleSymbol simpleSymbol12 = backgroundColorSym;
-            IntNum intNum = numWhite7;
+            IntNum intNum = colorNone7;
             SimpleSymbol simpleSymbol13 = numberSym;
             runtime.setAndCoerceProperty$Ex(simpleSymbol11, simpleSymbol12, intNum, simpleSymbol13);
             SimpleSymbol simpleSymbol14 = screen1Sym;
@@ -1112,7 +1094,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(simpleSymbol4, simpleSymbol5, valueOf2, simpleSymbol6);
         SimpleSymbol simpleSymbol7 = screen1Sym;
         SimpleSymbol simpleSymbol8 = backgroundColorSym;
-        IntNum intNum = numWhite7;
+        IntNum intNum = colorNone7;
         SimpleSymbol simpleSymbol9 = numberSym;
         runtime.setAndCoerceProperty$Ex(simpleSymbol7, simpleSymbol8, intNum, simpleSymbol9);
         SimpleSymbol simpleSymbol10 = screen1Sym;
@@ -1203,7 +1185,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         SimpleSymbol simpleSymbol4 = horizontalArrangement1Sym;
         SimpleSymbol simpleSymbol5 = backgroundColorSym;
-        IntNum intNum2 = colorArrayF;
+        IntNum intNum2 = colorIndigo2;
         SimpleSymbol simpleSymbol6 = numberSym;
         runtime.setAndCoerceProperty$Ex(simpleSymbol4, simpleSymbol5, intNum2, simpleSymbol6);
         SimpleSymbol simpleSymbol7 = horizontalArrangement1Sym;
@@ -1221,7 +1203,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         SimpleSymbol simpleSymbol4 = horizontalArrangement1Sym;
         SimpleSymbol simpleSymbol5 = backgroundColorSym;
-        IntNum intNum2 = colorArrayF;
+        IntNum intNum2 = colorIndigo2;
         SimpleSymbol simpleSymbol6 = numberSym;
         runtime.setAndCoerceProperty$Ex(simpleSymbol4, simpleSymbol5, intNum2, simpleSymbol6);
         SimpleSymbol simpleSymbol7 = horizontalArrangement1Sym;
@@ -1234,7 +1216,7 @@ public class Screen1 extends Form implements Runnable {
     static Object thunkBody6() throws Throwable {
         SimpleSymbol simpleSymbol = btsairSym;
         SimpleSymbol simpleSymbol2 = backgroundColorSym;
-        IntNum intNum = numWhite6;
+        IntNum intNum = colorNone6;
         SimpleSymbol simpleSymbol3 = numberSym;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         SimpleSymbol simpleSymbol4 = btsairSym;
@@ -1257,7 +1239,7 @@ public class Screen1 extends Form implements Runnable {
     static Object thunkBody7() throws Throwable {
         SimpleSymbol simpleSymbol = btsairSym;
         SimpleSymbol simpleSymbol2 = backgroundColorSym;
-        IntNum intNum = numWhite6;
+        IntNum intNum = colorNone6;
         SimpleSymbol simpleSymbol3 = numberSym;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         SimpleSymbol simpleSymbol4 = btsairSym;
@@ -1304,7 +1286,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(simpleSymbol7, simpleSymbol8, intNum, simpleSymbol9);
         SimpleSymbol simpleSymbol10 = label1Sym;
         SimpleSymbol simpleSymbol11 = textColorSym;
-        IntNum intNum2 = colorArrayE;
+        IntNum intNum2 = colorWhite4;
         SimpleSymbol simpleSymbol12 = numberSym;
         runtime.setAndCoerceProperty$Ex(simpleSymbol10, simpleSymbol11, intNum2, simpleSymbol12);
         SimpleSymbol simpleSymbol13 = label1Sym;
@@ -1332,7 +1314,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(simpleSymbol7, simpleSymbol8, intNum, simpleSymbol9);
         SimpleSymbol simpleSymbol10 = label1Sym;
         SimpleSymbol simpleSymbol11 = textColorSym;
-        IntNum intNum2 = colorArrayE;
+        IntNum intNum2 = colorWhite4;
         SimpleSymbol simpleSymbol12 = numberSym;
         runtime.setAndCoerceProperty$Ex(simpleSymbol10, simpleSymbol11, intNum2, simpleSymbol12);
         SimpleSymbol simpleSymbol13 = label1Sym;
@@ -1397,7 +1379,7 @@ public class Screen1 extends Form implements Runnable {
     static Object thunkBody13() throws Throwable {
         SimpleSymbol simpleSymbol = horizontalArrangement3Sym;
         SimpleSymbol simpleSymbol2 = backgroundColorSym;
-        IntNum intNum = numWhite5;
+        IntNum intNum = colorNone5;
         SimpleSymbol simpleSymbol3 = numberSym;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         SimpleSymbol simpleSymbol4 = horizontalArrangement3Sym;
@@ -1410,7 +1392,7 @@ public class Screen1 extends Form implements Runnable {
     static Object thunkBody12() throws Throwable {
         SimpleSymbol simpleSymbol = horizontalArrangement3Sym;
         SimpleSymbol simpleSymbol2 = backgroundColorSym;
-        IntNum intNum = numWhite5;
+        IntNum intNum = colorNone5;
         SimpleSymbol simpleSymbol3 = numberSym;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         SimpleSymbol simpleSymbol4 = horizontalArrangement3Sym;
@@ -1449,7 +1431,7 @@ public class Screen1 extends Form implements Runnable {
     static Object thunkBody16() throws Throwable {
         SimpleSymbol simpleSymbol = horizontalArrangement6Sym;
         SimpleSymbol simpleSymbol2 = backgroundColorSym;
-        IntNum intNum = numWhite4;
+        IntNum intNum = colorNone4;
         SimpleSymbol simpleSymbol3 = numberSym;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         SimpleSymbol simpleSymbol4 = horizontalArrangement6Sym;
@@ -1462,7 +1444,7 @@ public class Screen1 extends Form implements Runnable {
     static Object thunkBody17() throws Throwable {
         SimpleSymbol simpleSymbol = horizontalArrangement6Sym;
         SimpleSymbol simpleSymbol2 = backgroundColorSym;
-        IntNum intNum = numWhite4;
+        IntNum intNum = colorNone4;
         SimpleSymbol simpleSymbol3 = numberSym;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         SimpleSymbol simpleSymbol4 = horizontalArrangement6Sym;
@@ -1485,7 +1467,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(simpleSymbol4, simpleSymbol5, str, simpleSymbol6);
         SimpleSymbol simpleSymbol7 = txtMatriculaSym;
         SimpleSymbol simpleSymbol8 = textColorSym;
-        IntNum intNum = colorArrayD;
+        IntNum intNum = colorWhite3;
         SimpleSymbol simpleSymbol9 = numberSym;
         runtime.setAndCoerceProperty$Ex(simpleSymbol7, simpleSymbol8, intNum, simpleSymbol9);
         SimpleSymbol simpleSymbol10 = txtMatriculaSym;
@@ -1508,7 +1490,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(simpleSymbol4, simpleSymbol5, str, simpleSymbol6);
         SimpleSymbol simpleSymbol7 = txtMatriculaSym;
         SimpleSymbol simpleSymbol8 = textColorSym;
-        IntNum intNum = colorArrayD;
+        IntNum intNum = colorWhite3;
         SimpleSymbol simpleSymbol9 = numberSym;
         runtime.setAndCoerceProperty$Ex(simpleSymbol7, simpleSymbol8, intNum, simpleSymbol9);
         SimpleSymbol simpleSymbol10 = txtMatriculaSym;
@@ -1521,7 +1503,7 @@ public class Screen1 extends Form implements Runnable {
     static Object thunkBody20() throws Throwable {
         SimpleSymbol simpleSymbol = horizontalArrangement5Sym;
         SimpleSymbol simpleSymbol2 = backgroundColorSym;
-        IntNum intNum = numWhite3;
+        IntNum intNum = colorNone3;
         SimpleSymbol simpleSymbol3 = numberSym;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         SimpleSymbol simpleSymbol4 = horizontalArrangement5Sym;
@@ -1534,7 +1516,7 @@ public class Screen1 extends Form implements Runnable {
     static Object thunkBody21() throws Throwable {
         SimpleSymbol simpleSymbol = horizontalArrangement5Sym;
         SimpleSymbol simpleSymbol2 = backgroundColorSym;
-        IntNum intNum = numWhite3;
+        IntNum intNum = colorNone3;
         SimpleSymbol simpleSymbol3 = numberSym;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         SimpleSymbol simpleSymbol4 = horizontalArrangement5Sym;
@@ -1557,7 +1539,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(simpleSymbol4, simpleSymbol5, str, simpleSymbol6);
         SimpleSymbol simpleSymbol7 = txtSenhaSym;
         SimpleSymbol simpleSymbol8 = textColorSym;
-        IntNum intNum = colorArrayC;
+        IntNum intNum = colorWhite2;
         SimpleSymbol simpleSymbol9 = numberSym;
         runtime.setAndCoerceProperty$Ex(simpleSymbol7, simpleSymbol8, intNum, simpleSymbol9);
         SimpleSymbol simpleSymbol10 = txtSenhaSym;
@@ -1580,7 +1562,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(simpleSymbol4, simpleSymbol5, str, simpleSymbol6);
         SimpleSymbol simpleSymbol7 = txtSenhaSym;
         SimpleSymbol simpleSymbol8 = textColorSym;
-        IntNum intNum = colorArrayC;
+        IntNum intNum = colorWhite2;
         SimpleSymbol simpleSymbol9 = numberSym;
         runtime.setAndCoerceProperty$Ex(simpleSymbol7, simpleSymbol8, intNum, simpleSymbol9);
         SimpleSymbol simpleSymbol10 = txtSenhaSym;
@@ -1593,7 +1575,7 @@ public class Screen1 extends Form implements Runnable {
     static Object thunkBody24() throws Throwable {
         SimpleSymbol simpleSymbol = horizontalArrangement7Sym;
         SimpleSymbol simpleSymbol2 = backgroundColorSym;
-        IntNum intNum = numWhite2;
+        IntNum intNum = colorNone2;
         SimpleSymbol simpleSymbol3 = numberSym;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         SimpleSymbol simpleSymbol4 = horizontalArrangement7Sym;
@@ -1606,7 +1588,7 @@ public class Screen1 extends Form implements Runnable {
     static Object thunkBody25() throws Throwable {
         SimpleSymbol simpleSymbol = horizontalArrangement7Sym;
         SimpleSymbol simpleSymbol2 = backgroundColorSym;
-        IntNum intNum = numWhite2;
+        IntNum intNum = colorNone2;
         SimpleSymbol simpleSymbol3 = numberSym;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         SimpleSymbol simpleSymbol4 = horizontalArrangement7Sym;
@@ -1619,7 +1601,7 @@ public class Screen1 extends Form implements Runnable {
     static Object thunkBody26() throws Throwable {
         SimpleSymbol simpleSymbol = horizontalArrangement4Sym;
         SimpleSymbol simpleSymbol2 = backgroundColorSym;
-        IntNum intNum = numWhite1;
+        IntNum intNum = colorNone1;
         SimpleSymbol simpleSymbol3 = numberSym;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         SimpleSymbol simpleSymbol4 = horizontalArrangement4Sym;
@@ -1632,7 +1614,7 @@ public class Screen1 extends Form implements Runnable {
     static Object thunkBody27() throws Throwable {
         SimpleSymbol simpleSymbol = horizontalArrangement4Sym;
         SimpleSymbol simpleSymbol2 = backgroundColorSym;
-        IntNum intNum = numWhite1;
+        IntNum intNum = colorNone1;
         SimpleSymbol simpleSymbol3 = numberSym;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         SimpleSymbol simpleSymbol4 = horizontalArrangement4Sym;
@@ -1645,7 +1627,7 @@ public class Screen1 extends Form implements Runnable {
     static Object thunkBody28() throws Throwable {
         SimpleSymbol simpleSymbol = btentrarSym;
         SimpleSymbol simpleSymbol2 = backgroundColorSym;
-        IntNum intNum = colorArrayB;
+        IntNum intNum = colorIndigo1;
         SimpleSymbol simpleSymbol3 = numberSym;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         SimpleSymbol simpleSymbol4 = btentrarSym;
@@ -1665,7 +1647,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(simpleSymbol10, simpleSymbol11, str, simpleSymbol12);
         SimpleSymbol simpleSymbol13 = btentrarSym;
         SimpleSymbol simpleSymbol14 = textColorSym;
-        IntNum intNum3 = colorArrayA;
+        IntNum intNum3 = colorWhite1;
         SimpleSymbol simpleSymbol15 = numberSym;
         runtime.setAndCoerceProperty$Ex(simpleSymbol13, simpleSymbol14, intNum3, simpleSymbol15);
         SimpleSymbol simpleSymbol16 = btentrarSym;
@@ -1678,7 +1660,7 @@ public class Screen1 extends Form implements Runnable {
     static Object thunkBody29() throws Throwable {
         SimpleSymbol simpleSymbol = btentrarSym;
         SimpleSymbol simpleSymbol2 = backgroundColorSym;
-        IntNum intNum = colorArrayB;
+        IntNum intNum = colorIndigo1;
         SimpleSymbol simpleSymbol3 = numberSym;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         SimpleSymbol simpleSymbol4 = btentrarSym;
@@ -1698,7 +1680,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(simpleSymbol10, simpleSymbol11, str, simpleSymbol12);
         SimpleSymbol simpleSymbol13 = btentrarSym;
         SimpleSymbol simpleSymbol14 = textColorSym;
-        IntNum intNum3 = colorArrayA;
+        IntNum intNum3 = colorWhite1;
         SimpleSymbol simpleSymbol15 = numberSym;
         runtime.setAndCoerceProperty$Ex(simpleSymbol13, simpleSymbol14, intNum3, simpleSymbol15);
         SimpleSymbol simpleSymbol16 = btentrarSym;
