@@ -1458,20 +1458,9 @@ public class principal extends Form implements Runnable {
   
   // Returns the bound value only when the environment exists and binds the name.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // nullFlag is 1 when there is no environment and 0 when there is one. After the increment, the
-    // low bit is set only in the non-null case (0+1=1, while 1+1=2), so hasEnvironment is true
-    // exactly when form$Mnenvironment exists.
-    int nullFlag;
-    if (this.form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    } 
-    nullFlag++;
-    boolean hasEnvironment = (nullFlag & 1) != 0;
     // A missing environment or an unbound name both return defaultValue. The single-argument
     // overload passes Boolean.FALSE, so callers see #f rather than null.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1533,16 +1522,10 @@ public class principal extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          boolean isForm;
-          if (this == componentObject) {
-            isForm = true;
-          } else {
-            isForm = false;
-          } 
           // Permission failures go to PermissionDenied, except for the form's own PermissionNeeded
           // event. That one goes to processException instead, so a failing PermissionNeeded
           // handler does not trigger itself again.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
           } else {
             processException(permissionException);
