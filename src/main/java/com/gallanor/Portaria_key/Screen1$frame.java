@@ -19,78 +19,78 @@ public class Screen1$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 16:
-                    return Screen1.thunkBody1();
+                    return Screen1.nullBody();
                 case 17:
                     this.$main.$define();
                     return Values.empty;
                 case 18:
-                    return Screen1.thunkBody2();
+                    return Screen1.conexBody();
                 case 19:
-                    return Screen1.thunkBody3();
+                    return Screen1.formBody();
                 case 21:
                     return this.$main.Screen1$Initialize();
                 case 22:
-                    return Screen1.thunkBody4();
+                    return Screen1.horizontalArrangement1Body();
                 case 23:
-                    return Screen1.thunkBody5();
+                    return Screen1.horizontalArrangement1AltBody();
                 case 24:
-                    return Screen1.thunkBody6();
+                    return Screen1.btsairBody();
                 case 25:
-                    return Screen1.thunkBody7();
+                    return Screen1.btsairAltBody();
                 case 26:
                     return this.$main.btsair$Click();
                 case 27:
-                    return Screen1.thunkBody8();
+                    return Screen1.label1Body();
                 case 28:
-                    return Screen1.thunkBody9();
+                    return Screen1.label1AltBody();
                 case 29:
-                    return Screen1.thunkBody10();
+                    return Screen1.btsosBody();
                 case 30:
-                    return Screen1.thunkBody11();
+                    return Screen1.btsosAltBody();
                 case 31:
                     return this.$main.btsos$Click();
                 case 32:
-                    return Screen1.thunkBody12();
+                    return Screen1.horizontalArrangement3Body();
                 case 33:
-                    return Screen1.thunkBody13();
+                    return Screen1.horizontalArrangement3AltBody();
                 case 34:
-                    return Screen1.thunkBody14();
+                    return Screen1.lbltesteBody();
                 case 35:
-                    return Screen1.thunkBody15();
+                    return Screen1.lbltesteAltBody();
                 case 36:
-                    return Screen1.thunkBody16();
+                    return Screen1.horizontalArrangement6Body();
                 case 37:
-                    return Screen1.thunkBody17();
+                    return Screen1.horizontalArrangement6AltBody();
                 case 38:
-                    return Screen1.thunkBody18();
+                    return Screen1.txtmatriculaBody();
                 case 39:
-                    return Screen1.thunkBody19();
+                    return Screen1.txtmatriculaAltBody();
                 case 40:
-                    return Screen1.thunkBody20();
+                    return Screen1.horizontalArrangement5Body();
                 case 41:
-                    return Screen1.thunkBody21();
+                    return Screen1.horizontalArrangement5AltBody();
                 case 42:
-                    return Screen1.thunkBody22();
+                    return Screen1.txtsenhaBody();
                 case 43:
-                    return Screen1.thunkBody23();
+                    return Screen1.txtsenhaAltBody();
                 case 44:
-                    return Screen1.thunkBody24();
+                    return Screen1.horizontalArrangement7Body();
                 case 45:
-                    return Screen1.thunkBody25();
+                    return Screen1.horizontalArrangement7AltBody();
                 case 46:
-                    return Screen1.thunkBody26();
+                    return Screen1.horizontalArrangement4Body();
                 case 47:
-                    return Screen1.thunkBody27();
+                    return Screen1.horizontalArrangement4AltBody();
                 case 48:
-                    return Screen1.thunkBody28();
+                    return Screen1.btentrarBody();
                 case 49:
-                    return Screen1.thunkBody29();
+                    return Screen1.btentrarAltBody();
                 case 50:
                     return this.$main.btentrar$Click();
                 case 52:
-                    return Screen1.thunkBody30();
+                    return Screen1.smsBody();
                 case 53:
-                    return Screen1.thunkBody31();
+                    return Screen1.smsAltBody();
                 default:
                     return super.apply0(moduleMethod);
             }

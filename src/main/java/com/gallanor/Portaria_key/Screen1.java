@@ -58,7 +58,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class Screen1 extends Form implements Runnable {
-    static ModuleMethod thunk1 = null;
+    static ModuleMethod nullThunk = null;
     static final SimpleSymbol anySym;
     static final SimpleSymbol instantInTimeSym;
     static final SimpleSymbol lookupHandlerSym;
@@ -306,42 +306,42 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod dispatchEvent;
     public final ModuleMethod lookup$Mnhandler;
     public final ModuleMethod $define;
-    static ModuleMethod thunk2 = null;
-    static ModuleMethod thunk3 = null;
+    static ModuleMethod conexThunk = null;
+    static ModuleMethod formThunk = null;
     public final ModuleMethod Screen1$ErrorOccurred;
     public final ModuleMethod Screen1$Initialize;
-    static ModuleMethod thunk4 = null;
-    static ModuleMethod thunk5 = null;
-    static ModuleMethod thunk6 = null;
-    static ModuleMethod thunk7 = null;
+    static ModuleMethod horizontalArrangement1Thunk = null;
+    static ModuleMethod horizontalArrangement1AltThunk = null;
+    static ModuleMethod btsairThunk = null;
+    static ModuleMethod btsairAltThunk = null;
     public final ModuleMethod btsair$Click;
-    static ModuleMethod thunk8 = null;
-    static ModuleMethod thunk9 = null;
-    static ModuleMethod thunk10 = null;
-    static ModuleMethod thunk11 = null;
+    static ModuleMethod label1Thunk = null;
+    static ModuleMethod label1AltThunk = null;
+    static ModuleMethod btsosThunk = null;
+    static ModuleMethod btsosAltThunk = null;
     public final ModuleMethod btsos$Click;
-    static ModuleMethod thunk12 = null;
-    static ModuleMethod thunk13 = null;
-    static ModuleMethod thunk14 = null;
-    static ModuleMethod thunk15 = null;
-    static ModuleMethod thunk16 = null;
-    static ModuleMethod thunk17 = null;
-    static ModuleMethod thunk18 = null;
-    static ModuleMethod thunk19 = null;
-    static ModuleMethod thunk20 = null;
-    static ModuleMethod thunk21 = null;
-    static ModuleMethod thunk22 = null;
-    static ModuleMethod thunk23 = null;
-    static ModuleMethod thunk24 = null;
-    static ModuleMethod thunk25 = null;
-    static ModuleMethod thunk26 = null;
-    static ModuleMethod thunk27 = null;
-    static ModuleMethod thunk28 = null;
-    static ModuleMethod thunk29 = null;
+    static ModuleMethod horizontalArrangement3Thunk = null;
+    static ModuleMethod horizontalArrangement3AltThunk = null;
+    static ModuleMethod lbltesteThunk = null;
+    static ModuleMethod lbltesteAltThunk = null;
+    static ModuleMethod horizontalArrangement6Thunk = null;
+    static ModuleMethod horizontalArrangement6AltThunk = null;
+    static ModuleMethod txtmatriculaThunk = null;
+    static ModuleMethod txtmatriculaAltThunk = null;
+    static ModuleMethod horizontalArrangement5Thunk = null;
+    static ModuleMethod horizontalArrangement5AltThunk = null;
+    static ModuleMethod txtsenhaThunk = null;
+    static ModuleMethod txtsenhaAltThunk = null;
+    static ModuleMethod horizontalArrangement7Thunk = null;
+    static ModuleMethod horizontalArrangement7AltThunk = null;
+    static ModuleMethod horizontalArrangement4Thunk = null;
+    static ModuleMethod horizontalArrangement4AltThunk = null;
+    static ModuleMethod btentrarThunk = null;
+    static ModuleMethod btentrarAltThunk = null;
     public final ModuleMethod btentrar$Click;
     public final ModuleMethod Aviso$AfterChoosing;
-    static ModuleMethod thunk30 = null;
-    static ModuleMethod thunk31 = null;
+    static ModuleMethod smsThunk = null;
+    static ModuleMethod smsAltThunk = null;
     public final ModuleMethod Grava$GotText;
     public final ModuleMethod Verifica$GotText;
 
@@ -590,7 +590,7 @@ public class Screen1 extends Form implements Runnable {
             Consumer consumer = $result;
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gConexSym, "https://www.servidor.example/Ativa/"), consumer);
         } else {
-            ModuleMethod moduleMethod = thunk2;
+            ModuleMethod moduleMethod = conexThunk;
             addToGlobalVars(gConexSym, moduleMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -651,7 +651,7 @@ public class Screen1 extends Form implements Runnable {
             Consumer consumer2 = $result;
             Values.writeValues(runtime.setAndCoerceProperty$Ex(simpleSymbol35, simpleSymbol36, valueOf10, simpleSymbol37), consumer2);
         } else {
-            addToFormDoAfterCreation(new Promise(thunk3));
+            addToFormDoAfterCreation(new Promise(formThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol simpleSymbol38 = screen1ErrorOccurredSym;
@@ -688,14 +688,14 @@ public class Screen1 extends Form implements Runnable {
             SimpleSymbol simpleSymbol42 = screen1Sym;
             FString fString = horizontalArrangementName12;
             SimpleSymbol simpleSymbol43 = horizontalArrangement1Sym;
-            ModuleMethod moduleMethod4 = thunk4;
+            ModuleMethod moduleMethod4 = horizontalArrangement1Thunk;
             Consumer consumer3 = $result;
             Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol42, fString, simpleSymbol43, moduleMethod4), consumer3);
         } else {
             SimpleSymbol simpleSymbol44 = screen1Sym;
             FString fString2 = horizontalArrangementName11;
             SimpleSymbol simpleSymbol45 = horizontalArrangement1Sym;
-            ModuleMethod moduleMethod5 = thunk5;
+            ModuleMethod moduleMethod5 = horizontalArrangement1AltThunk;
             addToComponents(simpleSymbol44, fString2, simpleSymbol45, moduleMethod5);
         }
         this.btsair = null;
@@ -703,14 +703,14 @@ public class Screen1 extends Form implements Runnable {
             SimpleSymbol simpleSymbol46 = horizontalArrangement1Sym;
             FString fString3 = buttonName6;
             SimpleSymbol simpleSymbol47 = btsairSym;
-            ModuleMethod moduleMethod6 = thunk6;
+            ModuleMethod moduleMethod6 = btsairThunk;
             Consumer consumer4 = $result;
             Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol46, fString3, simpleSymbol47, moduleMethod6), consumer4);
         } else {
             SimpleSymbol simpleSymbol48 = horizontalArrangement1Sym;
             FString fString4 = buttonName5;
             SimpleSymbol simpleSymbol49 = btsairSym;
-            ModuleMethod moduleMethod7 = thunk7;
+            ModuleMethod moduleMethod7 = btsairAltThunk;
             addToComponents(simpleSymbol48, fString4, simpleSymbol49, moduleMethod7);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -733,14 +733,14 @@ public class Screen1 extends Form implements Runnable {
             SimpleSymbol simpleSymbol52 = horizontalArrangement1Sym;
             FString fString5 = labelName4;
             SimpleSymbol simpleSymbol53 = label1Sym;
-            ModuleMethod moduleMethod9 = thunk8;
+            ModuleMethod moduleMethod9 = label1Thunk;
             Consumer consumer5 = $result;
             Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol52, fString5, simpleSymbol53, moduleMethod9), consumer5);
         } else {
             SimpleSymbol simpleSymbol54 = horizontalArrangement1Sym;
             FString fString6 = labelName3;
             SimpleSymbol simpleSymbol55 = label1Sym;
-            ModuleMethod moduleMethod10 = thunk9;
+            ModuleMethod moduleMethod10 = label1AltThunk;
             addToComponents(simpleSymbol54, fString6, simpleSymbol55, moduleMethod10);
         }
         this.btsos = null;
@@ -748,14 +748,14 @@ public class Screen1 extends Form implements Runnable {
             SimpleSymbol simpleSymbol56 = horizontalArrangement1Sym;
             FString fString7 = buttonName4;
             SimpleSymbol simpleSymbol57 = btsosSym;
-            ModuleMethod moduleMethod11 = thunk10;
+            ModuleMethod moduleMethod11 = btsosThunk;
             Consumer consumer6 = $result;
             Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol56, fString7, simpleSymbol57, moduleMethod11), consumer6);
         } else {
             SimpleSymbol simpleSymbol58 = horizontalArrangement1Sym;
             FString fString8 = buttonName3;
             SimpleSymbol simpleSymbol59 = btsosSym;
-            ModuleMethod moduleMethod12 = thunk11;
+            ModuleMethod moduleMethod12 = btsosAltThunk;
             addToComponents(simpleSymbol58, fString8, simpleSymbol59, moduleMethod12);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -778,14 +778,14 @@ public class Screen1 extends Form implements Runnable {
             SimpleSymbol simpleSymbol62 = screen1Sym;
             FString fString9 = horizontalArrangementName10;
             SimpleSymbol simpleSymbol63 = horizontalArrangement3Sym;
-            ModuleMethod moduleMethod14 = thunk12;
+            ModuleMethod moduleMethod14 = horizontalArrangement3Thunk;
             Consumer consumer7 = $result;
             Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol62, fString9, simpleSymbol63, moduleMethod14), consumer7);
         } else {
             SimpleSymbol simpleSymbol64 = screen1Sym;
             FString fString10 = horizontalArrangementName9;
             SimpleSymbol simpleSymbol65 = horizontalArrangement3Sym;
-            ModuleMethod moduleMethod15 = thunk13;
+            ModuleMethod moduleMethod15 = horizontalArrangement3AltThunk;
             addToComponents(simpleSymbol64, fString10, simpleSymbol65, moduleMethod15);
         }
         this.lblteste = null;
@@ -793,14 +793,14 @@ public class Screen1 extends Form implements Runnable {
             SimpleSymbol simpleSymbol66 = screen1Sym;
             FString fString11 = labelName2;
             SimpleSymbol simpleSymbol67 = lblTesteSym;
-            ModuleMethod moduleMethod16 = thunk14;
+            ModuleMethod moduleMethod16 = lbltesteThunk;
             Consumer consumer8 = $result;
             Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol66, fString11, simpleSymbol67, moduleMethod16), consumer8);
         } else {
             SimpleSymbol simpleSymbol68 = screen1Sym;
             FString fString12 = labelName1;
             SimpleSymbol simpleSymbol69 = lblTesteSym;
-            ModuleMethod moduleMethod17 = thunk15;
+            ModuleMethod moduleMethod17 = lbltesteAltThunk;
             addToComponents(simpleSymbol68, fString12, simpleSymbol69, moduleMethod17);
         }
         this.Horizontal_Arrangement6 = null;
@@ -808,14 +808,14 @@ public class Screen1 extends Form implements Runnable {
             SimpleSymbol simpleSymbol70 = screen1Sym;
             FString fString13 = horizontalArrangementName8;
             SimpleSymbol simpleSymbol71 = horizontalArrangement6Sym;
-            ModuleMethod moduleMethod18 = thunk16;
+            ModuleMethod moduleMethod18 = horizontalArrangement6Thunk;
             Consumer consumer9 = $result;
             Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol70, fString13, simpleSymbol71, moduleMethod18), consumer9);
         } else {
             SimpleSymbol simpleSymbol72 = screen1Sym;
             FString fString14 = horizontalArrangementName7;
             SimpleSymbol simpleSymbol73 = horizontalArrangement6Sym;
-            ModuleMethod moduleMethod19 = thunk17;
+            ModuleMethod moduleMethod19 = horizontalArrangement6AltThunk;
             addToComponents(simpleSymbol72, fString14, simpleSymbol73, moduleMethod19);
         }
         this.txtmatricula = null;
@@ -823,14 +823,14 @@ public class Screen1 extends Form implements Runnable {
             SimpleSymbol simpleSymbol74 = horizontalArrangement6Sym;
             FString fString15 = textBoxName2;
             SimpleSymbol simpleSymbol75 = txtMatriculaSym;
-            ModuleMethod moduleMethod20 = thunk18;
+            ModuleMethod moduleMethod20 = txtmatriculaThunk;
             Consumer consumer10 = $result;
             Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol74, fString15, simpleSymbol75, moduleMethod20), consumer10);
         } else {
             SimpleSymbol simpleSymbol76 = horizontalArrangement6Sym;
             FString fString16 = textBoxName1;
             SimpleSymbol simpleSymbol77 = txtMatriculaSym;
-            ModuleMethod moduleMethod21 = thunk19;
+            ModuleMethod moduleMethod21 = txtmatriculaAltThunk;
             addToComponents(simpleSymbol76, fString16, simpleSymbol77, moduleMethod21);
         }
         this.Horizontal_Arrangement5 = null;
@@ -838,14 +838,14 @@ public class Screen1 extends Form implements Runnable {
             SimpleSymbol simpleSymbol78 = screen1Sym;
             FString fString17 = horizontalArrangementName6;
             SimpleSymbol simpleSymbol79 = horizontalArrangement5Sym;
-            ModuleMethod moduleMethod22 = thunk20;
+            ModuleMethod moduleMethod22 = horizontalArrangement5Thunk;
             Consumer consumer11 = $result;
             Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol78, fString17, simpleSymbol79, moduleMethod22), consumer11);
         } else {
             SimpleSymbol simpleSymbol80 = screen1Sym;
             FString fString18 = horizontalArrangementName5;
             SimpleSymbol simpleSymbol81 = horizontalArrangement5Sym;
-            ModuleMethod moduleMethod23 = thunk21;
+            ModuleMethod moduleMethod23 = horizontalArrangement5AltThunk;
             addToComponents(simpleSymbol80, fString18, simpleSymbol81, moduleMethod23);
         }
         this.txtsenha = null;
@@ -853,14 +853,14 @@ public class Screen1 extends Form implements Runnable {
             SimpleSymbol simpleSymbol82 = horizontalArrangement5Sym;
             FString fString19 = passwordTextBoxName2;
             SimpleSymbol simpleSymbol83 = txtSenhaSym;
-            ModuleMethod moduleMethod24 = thunk22;
+            ModuleMethod moduleMethod24 = txtsenhaThunk;
             Consumer consumer12 = $result;
             Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol82, fString19, simpleSymbol83, moduleMethod24), consumer12);
         } else {
             SimpleSymbol simpleSymbol84 = horizontalArrangement5Sym;
             FString fString20 = passwordTextBoxName1;
             SimpleSymbol simpleSymbol85 = txtSenhaSym;
-            ModuleMethod moduleMethod25 = thunk23;
+            ModuleMethod moduleMethod25 = txtsenhaAltThunk;
             addToComponents(simpleSymbol84, fString20, simpleSymbol85, moduleMethod25);
         }
         this.Horizontal_Arrangement7 = null;
@@ -868,14 +868,14 @@ public class Screen1 extends Form implements Runnable {
             SimpleSymbol simpleSymbol86 = screen1Sym;
             FString fString21 = horizontalArrangementName4;
             SimpleSymbol simpleSymbol87 = horizontalArrangement7Sym;
-            ModuleMethod moduleMethod26 = thunk24;
+            ModuleMethod moduleMethod26 = horizontalArrangement7Thunk;
             Consumer consumer13 = $result;
             Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol86, fString21, simpleSymbol87, moduleMethod26), consumer13);
         } else {
             SimpleSymbol simpleSymbol88 = screen1Sym;
             FString fString22 = horizontalArrangementName3;
             SimpleSymbol simpleSymbol89 = horizontalArrangement7Sym;
-            ModuleMethod moduleMethod27 = thunk25;
+            ModuleMethod moduleMethod27 = horizontalArrangement7AltThunk;
             addToComponents(simpleSymbol88, fString22, simpleSymbol89, moduleMethod27);
         }
         this.Horizontal_Arrangement4 = null;
@@ -883,14 +883,14 @@ public class Screen1 extends Form implements Runnable {
             SimpleSymbol simpleSymbol90 = screen1Sym;
             FString fString23 = horizontalArrangementName2;
             SimpleSymbol simpleSymbol91 = horizontalArrangement4Sym;
-            ModuleMethod moduleMethod28 = thunk26;
+            ModuleMethod moduleMethod28 = horizontalArrangement4Thunk;
             Consumer consumer14 = $result;
             Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol90, fString23, simpleSymbol91, moduleMethod28), consumer14);
         } else {
             SimpleSymbol simpleSymbol92 = screen1Sym;
             FString fString24 = horizontalArrangementName1;
             SimpleSymbol simpleSymbol93 = horizontalArrangement4Sym;
-            ModuleMethod moduleMethod29 = thunk27;
+            ModuleMethod moduleMethod29 = horizontalArrangement4AltThunk;
             addToComponents(simpleSymbol92, fString24, simpleSymbol93, moduleMethod29);
         }
         this.btentrar = null;
@@ -898,14 +898,14 @@ public class Screen1 extends Form implements Runnable {
             SimpleSymbol simpleSymbol94 = horizontalArrangement4Sym;
             FString fString25 = buttonName2;
             SimpleSymbol simpleSymbol95 = btentrarSym;
-            ModuleMethod moduleMethod30 = thunk28;
+            ModuleMethod moduleMethod30 = btentrarThunk;
             Consumer consumer15 = $result;
             Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol94, fString25, simpleSymbol95, moduleMethod30), consumer15);
         } else {
             SimpleSymbol simpleSymbol96 = horizontalArrangement4Sym;
             FString fString26 = buttonName1;
             SimpleSymbol simpleSymbol97 = btentrarSym;
-            ModuleMethod moduleMethod31 = thunk29;
+            ModuleMethod moduleMethod31 = btentrarAltThunk;
             addToComponents(simpleSymbol96, fString26, simpleSymbol97, moduleMethod31);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -969,14 +969,14 @@ public class Screen1 extends Form implements Runnable {
             SimpleSymbol simpleSymbol110 = screen1Sym;
             FString fString31 = textingName2;
             SimpleSymbol simpleSymbol111 = smsSym;
-            ModuleMethod moduleMethod34 = thunk30;
+            ModuleMethod moduleMethod34 = smsThunk;
             Consumer consumer18 = $result;
             Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol110, fString31, simpleSymbol111, moduleMethod34), consumer18);
         } else {
             SimpleSymbol simpleSymbol112 = screen1Sym;
             FString fString32 = textingName1;
             SimpleSymbol simpleSymbol113 = smsSym;
-            ModuleMethod moduleMethod35 = thunk31;
+            ModuleMethod moduleMethod35 = smsAltThunk;
             addToComponents(simpleSymbol112, fString32, simpleSymbol113, moduleMethod35);
         }
         this.tmrdata = null;
@@ -1077,11 +1077,11 @@ public class Screen1 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static String thunkBody2() {
+    static String conexBody() {
         return "https://www.servidor.example/Ativa/";
     }
 
-    static Object thunkBody3() throws Throwable {
+    static Object formBody() throws Throwable {
         SimpleSymbol simpleSymbol = screen1Sym;
         SimpleSymbol simpleSymbol2 = actionBarSym;
         Boolean valueOf = Boolean.TRUE;
@@ -1177,7 +1177,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(verificaSym, postTextSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("imei=", runtime.callComponentMethod(taifunTM1Sym, deviceIdSym, LList.Empty, LList.Empty)), loc48, "join")), loc49);
     }
 
-    static Object thunkBody4() throws Throwable {
+    static Object horizontalArrangement1Body() throws Throwable {
         SimpleSymbol simpleSymbol = horizontalArrangement1Sym;
         SimpleSymbol simpleSymbol2 = alignVerticalSym;
         IntNum intNum = numTwo;
@@ -1195,7 +1195,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol7, simpleSymbol8, intNum3, simpleSymbol9);
     }
 
-    static Object thunkBody5() throws Throwable {
+    static Object horizontalArrangement1AltBody() throws Throwable {
         SimpleSymbol simpleSymbol = horizontalArrangement1Sym;
         SimpleSymbol simpleSymbol2 = alignVerticalSym;
         IntNum intNum = numTwo;
@@ -1213,7 +1213,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol7, simpleSymbol8, intNum3, simpleSymbol9);
     }
 
-    static Object thunkBody6() throws Throwable {
+    static Object btsairBody() throws Throwable {
         SimpleSymbol simpleSymbol = btsairSym;
         SimpleSymbol simpleSymbol2 = backgroundColorSym;
         IntNum intNum = colorNone6;
@@ -1236,7 +1236,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol10, simpleSymbol11, intNum3, simpleSymbol12);
     }
 
-    static Object thunkBody7() throws Throwable {
+    static Object btsairAltBody() throws Throwable {
         SimpleSymbol simpleSymbol = btsairSym;
         SimpleSymbol simpleSymbol2 = backgroundColorSym;
         IntNum intNum = colorNone6;
@@ -1268,7 +1268,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, make, loc68);
     }
 
-    static Object thunkBody9() throws Throwable {
+    static Object label1AltBody() throws Throwable {
         SimpleSymbol simpleSymbol = label1Sym;
         SimpleSymbol simpleSymbol2 = fontSizeSym;
         DFloNum dFloNum = dbl21;
@@ -1296,7 +1296,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol13, simpleSymbol14, intNum3, simpleSymbol15);
     }
 
-    static Object thunkBody8() throws Throwable {
+    static Object label1Body() throws Throwable {
         SimpleSymbol simpleSymbol = label1Sym;
         SimpleSymbol simpleSymbol2 = fontSizeSym;
         DFloNum dFloNum = dbl21;
@@ -1324,7 +1324,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol13, simpleSymbol14, intNum3, simpleSymbol15);
     }
 
-    static Object thunkBody10() throws Throwable {
+    static Object btsosBody() throws Throwable {
         SimpleSymbol simpleSymbol = btsosSym;
         SimpleSymbol simpleSymbol2 = heightSym;
         IntNum intNum = numFifty1;
@@ -1342,7 +1342,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol7, simpleSymbol8, intNum2, simpleSymbol9);
     }
 
-    static Object thunkBody11() throws Throwable {
+    static Object btsosAltBody() throws Throwable {
         SimpleSymbol simpleSymbol = btsosSym;
         SimpleSymbol simpleSymbol2 = heightSym;
         IntNum intNum = numFifty1;
@@ -1376,7 +1376,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(smsSym, sendMessageSym, LList.Empty, LList.Empty);
     }
 
-    static Object thunkBody13() throws Throwable {
+    static Object horizontalArrangement3AltBody() throws Throwable {
         SimpleSymbol simpleSymbol = horizontalArrangement3Sym;
         SimpleSymbol simpleSymbol2 = backgroundColorSym;
         IntNum intNum = colorNone5;
@@ -1389,7 +1389,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol4, simpleSymbol5, intNum2, simpleSymbol6);
     }
 
-    static Object thunkBody12() throws Throwable {
+    static Object horizontalArrangement3Body() throws Throwable {
         SimpleSymbol simpleSymbol = horizontalArrangement3Sym;
         SimpleSymbol simpleSymbol2 = backgroundColorSym;
         IntNum intNum = colorNone5;
@@ -1402,7 +1402,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol4, simpleSymbol5, intNum2, simpleSymbol6);
     }
 
-    static Object thunkBody14() throws Throwable {
+    static Object lbltesteBody() throws Throwable {
         SimpleSymbol simpleSymbol = lblTesteSym;
         SimpleSymbol simpleSymbol2 = textPropSym;
         String str = "Label2";
@@ -1415,7 +1415,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol4, simpleSymbol5, valueOf, simpleSymbol6);
     }
 
-    static Object thunkBody15() throws Throwable {
+    static Object lbltesteAltBody() throws Throwable {
         SimpleSymbol simpleSymbol = lblTesteSym;
         SimpleSymbol simpleSymbol2 = textPropSym;
         String str = "Label2";
@@ -1428,7 +1428,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol4, simpleSymbol5, valueOf, simpleSymbol6);
     }
 
-    static Object thunkBody16() throws Throwable {
+    static Object horizontalArrangement6Body() throws Throwable {
         SimpleSymbol simpleSymbol = horizontalArrangement6Sym;
         SimpleSymbol simpleSymbol2 = backgroundColorSym;
         IntNum intNum = colorNone4;
@@ -1441,7 +1441,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol4, simpleSymbol5, intNum2, simpleSymbol6);
     }
 
-    static Object thunkBody17() throws Throwable {
+    static Object horizontalArrangement6AltBody() throws Throwable {
         SimpleSymbol simpleSymbol = horizontalArrangement6Sym;
         SimpleSymbol simpleSymbol2 = backgroundColorSym;
         IntNum intNum = colorNone4;
@@ -1454,7 +1454,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol4, simpleSymbol5, intNum2, simpleSymbol6);
     }
 
-    static Object thunkBody18() throws Throwable {
+    static Object txtmatriculaBody() throws Throwable {
         SimpleSymbol simpleSymbol = txtMatriculaSym;
         SimpleSymbol simpleSymbol2 = fontSizeSym;
         DFloNum dFloNum = dbl20;
@@ -1477,7 +1477,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol10, simpleSymbol11, intNum2, simpleSymbol12);
     }
 
-    static Object thunkBody19() throws Throwable {
+    static Object txtmatriculaAltBody() throws Throwable {
         SimpleSymbol simpleSymbol = txtMatriculaSym;
         SimpleSymbol simpleSymbol2 = fontSizeSym;
         DFloNum dFloNum = dbl20;
@@ -1500,7 +1500,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol10, simpleSymbol11, intNum2, simpleSymbol12);
     }
 
-    static Object thunkBody20() throws Throwable {
+    static Object horizontalArrangement5Body() throws Throwable {
         SimpleSymbol simpleSymbol = horizontalArrangement5Sym;
         SimpleSymbol simpleSymbol2 = backgroundColorSym;
         IntNum intNum = colorNone3;
@@ -1513,7 +1513,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol4, simpleSymbol5, intNum2, simpleSymbol6);
     }
 
-    static Object thunkBody21() throws Throwable {
+    static Object horizontalArrangement5AltBody() throws Throwable {
         SimpleSymbol simpleSymbol = horizontalArrangement5Sym;
         SimpleSymbol simpleSymbol2 = backgroundColorSym;
         IntNum intNum = colorNone3;
@@ -1526,7 +1526,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol4, simpleSymbol5, intNum2, simpleSymbol6);
     }
 
-    static Object thunkBody22() throws Throwable {
+    static Object txtsenhaBody() throws Throwable {
         SimpleSymbol simpleSymbol = txtSenhaSym;
         SimpleSymbol simpleSymbol2 = fontSizeSym;
         DFloNum dFloNum = dbl18B;
@@ -1549,7 +1549,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol10, simpleSymbol11, intNum2, simpleSymbol12);
     }
 
-    static Object thunkBody23() throws Throwable {
+    static Object txtsenhaAltBody() throws Throwable {
         SimpleSymbol simpleSymbol = txtSenhaSym;
         SimpleSymbol simpleSymbol2 = fontSizeSym;
         DFloNum dFloNum = dbl18B;
@@ -1572,7 +1572,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol10, simpleSymbol11, intNum2, simpleSymbol12);
     }
 
-    static Object thunkBody24() throws Throwable {
+    static Object horizontalArrangement7Body() throws Throwable {
         SimpleSymbol simpleSymbol = horizontalArrangement7Sym;
         SimpleSymbol simpleSymbol2 = backgroundColorSym;
         IntNum intNum = colorNone2;
@@ -1585,7 +1585,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol4, simpleSymbol5, intNum2, simpleSymbol6);
     }
 
-    static Object thunkBody25() throws Throwable {
+    static Object horizontalArrangement7AltBody() throws Throwable {
         SimpleSymbol simpleSymbol = horizontalArrangement7Sym;
         SimpleSymbol simpleSymbol2 = backgroundColorSym;
         IntNum intNum = colorNone2;
@@ -1598,7 +1598,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol4, simpleSymbol5, intNum2, simpleSymbol6);
     }
 
-    static Object thunkBody26() throws Throwable {
+    static Object horizontalArrangement4Body() throws Throwable {
         SimpleSymbol simpleSymbol = horizontalArrangement4Sym;
         SimpleSymbol simpleSymbol2 = backgroundColorSym;
         IntNum intNum = colorNone1;
@@ -1611,7 +1611,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol4, simpleSymbol5, intNum2, simpleSymbol6);
     }
 
-    static Object thunkBody27() throws Throwable {
+    static Object horizontalArrangement4AltBody() throws Throwable {
         SimpleSymbol simpleSymbol = horizontalArrangement4Sym;
         SimpleSymbol simpleSymbol2 = backgroundColorSym;
         IntNum intNum = colorNone1;
@@ -1624,7 +1624,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol4, simpleSymbol5, intNum2, simpleSymbol6);
     }
 
-    static Object thunkBody28() throws Throwable {
+    static Object btentrarBody() throws Throwable {
         SimpleSymbol simpleSymbol = btentrarSym;
         SimpleSymbol simpleSymbol2 = backgroundColorSym;
         IntNum intNum = colorIndigo1;
@@ -1657,7 +1657,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol16, simpleSymbol17, intNum4, simpleSymbol18);
     }
 
-    static Object thunkBody29() throws Throwable {
+    static Object btentrarAltBody() throws Throwable {
         SimpleSymbol simpleSymbol = btentrarSym;
         SimpleSymbol simpleSymbol2 = backgroundColorSym;
         IntNum intNum = colorIndigo1;
@@ -1713,13 +1713,13 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(moduleMethod, obj2, pair, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
     }
 
-    static Object thunkBody30() throws Throwable {
+    static Object smsBody() throws Throwable {
         IntNum intNum = numOne1;
         SimpleSymbol simpleSymbol = numberSym;
         return runtime.setAndCoerceProperty$Ex(smsSym, receivingEnabledSym, intNum, simpleSymbol);
     }
 
-    static Object thunkBody31() throws Throwable {
+    static Object smsAltBody() throws Throwable {
         IntNum intNum = numOne1;
         SimpleSymbol simpleSymbol = numberSym;
         return runtime.setAndCoerceProperty$Ex(smsSym, receivingEnabledSym, intNum, simpleSymbol);
@@ -1927,7 +1927,7 @@ public class Screen1 extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, str, eventName == null ? null : eventName.toString());
             }
             try {
-                addToGlobalVars(nullValueSym, thunk1);
+                addToGlobalVars(nullValueSym, nullThunk);
                 LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair pair1;
                 for (Object o = varValPairs; o != LList.Empty; o = pair1.getCdr()) {
@@ -2053,7 +2053,7 @@ public class Screen1 extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object thunkBody1() {
+    static Object nullBody() {
         return null;
     }
 
@@ -2089,50 +2089,50 @@ public class Screen1 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 15, simpleSymbol12, 8194);
         ModuleMethod moduleMethod = new ModuleMethod(frame, 16, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime3677053648771204043.scm:581");
-        thunk1 = moduleMethod;
+        nullThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 17, "$define", 0);
-        thunk2 = new ModuleMethod(frame, 18, null, 0);
-        thunk3 = new ModuleMethod(frame, 19, null, 0);
+        conexThunk = new ModuleMethod(frame, 18, null, 0);
+        formThunk = new ModuleMethod(frame, 19, null, 0);
         SimpleSymbol simpleSymbol13 = screen1ErrorOccurredSym;
         this.Screen1$ErrorOccurred = new ModuleMethod(frame, 20, simpleSymbol13, 16388);
         SimpleSymbol simpleSymbol14 = screen1InitializeSym;
         this.Screen1$Initialize = new ModuleMethod(frame, 21, simpleSymbol14, 0);
-        thunk4 = new ModuleMethod(frame, 22, null, 0);
-        thunk5 = new ModuleMethod(frame, 23, null, 0);
-        thunk6 = new ModuleMethod(frame, 24, null, 0);
-        thunk7 = new ModuleMethod(frame, 25, null, 0);
+        horizontalArrangement1Thunk = new ModuleMethod(frame, 22, null, 0);
+        horizontalArrangement1AltThunk = new ModuleMethod(frame, 23, null, 0);
+        btsairThunk = new ModuleMethod(frame, 24, null, 0);
+        btsairAltThunk = new ModuleMethod(frame, 25, null, 0);
         SimpleSymbol simpleSymbol15 = btsairClickSym;
         this.btsair$Click = new ModuleMethod(frame, 26, simpleSymbol15, 0);
-        thunk8 = new ModuleMethod(frame, 27, null, 0);
-        thunk9 = new ModuleMethod(frame, 28, null, 0);
-        thunk10 = new ModuleMethod(frame, 29, null, 0);
-        thunk11 = new ModuleMethod(frame, 30, null, 0);
+        label1Thunk = new ModuleMethod(frame, 27, null, 0);
+        label1AltThunk = new ModuleMethod(frame, 28, null, 0);
+        btsosThunk = new ModuleMethod(frame, 29, null, 0);
+        btsosAltThunk = new ModuleMethod(frame, 30, null, 0);
         SimpleSymbol simpleSymbol16 = btsosClickSym;
         this.btsos$Click = new ModuleMethod(frame, 31, simpleSymbol16, 0);
-        thunk12 = new ModuleMethod(frame, 32, null, 0);
-        thunk13 = new ModuleMethod(frame, 33, null, 0);
-        thunk14 = new ModuleMethod(frame, 34, null, 0);
-        thunk15 = new ModuleMethod(frame, 35, null, 0);
-        thunk16 = new ModuleMethod(frame, 36, null, 0);
-        thunk17 = new ModuleMethod(frame, 37, null, 0);
-        thunk18 = new ModuleMethod(frame, 38, null, 0);
-        thunk19 = new ModuleMethod(frame, 39, null, 0);
-        thunk20 = new ModuleMethod(frame, 40, null, 0);
-        thunk21 = new ModuleMethod(frame, 41, null, 0);
-        thunk22 = new ModuleMethod(frame, 42, null, 0);
-        thunk23 = new ModuleMethod(frame, 43, null, 0);
-        thunk24 = new ModuleMethod(frame, 44, null, 0);
-        thunk25 = new ModuleMethod(frame, 45, null, 0);
-        thunk26 = new ModuleMethod(frame, 46, null, 0);
-        thunk27 = new ModuleMethod(frame, 47, null, 0);
-        thunk28 = new ModuleMethod(frame, 48, null, 0);
-        thunk29 = new ModuleMethod(frame, 49, null, 0);
+        horizontalArrangement3Thunk = new ModuleMethod(frame, 32, null, 0);
+        horizontalArrangement3AltThunk = new ModuleMethod(frame, 33, null, 0);
+        lbltesteThunk = new ModuleMethod(frame, 34, null, 0);
+        lbltesteAltThunk = new ModuleMethod(frame, 35, null, 0);
+        horizontalArrangement6Thunk = new ModuleMethod(frame, 36, null, 0);
+        horizontalArrangement6AltThunk = new ModuleMethod(frame, 37, null, 0);
+        txtmatriculaThunk = new ModuleMethod(frame, 38, null, 0);
+        txtmatriculaAltThunk = new ModuleMethod(frame, 39, null, 0);
+        horizontalArrangement5Thunk = new ModuleMethod(frame, 40, null, 0);
+        horizontalArrangement5AltThunk = new ModuleMethod(frame, 41, null, 0);
+        txtsenhaThunk = new ModuleMethod(frame, 42, null, 0);
+        txtsenhaAltThunk = new ModuleMethod(frame, 43, null, 0);
+        horizontalArrangement7Thunk = new ModuleMethod(frame, 44, null, 0);
+        horizontalArrangement7AltThunk = new ModuleMethod(frame, 45, null, 0);
+        horizontalArrangement4Thunk = new ModuleMethod(frame, 46, null, 0);
+        horizontalArrangement4AltThunk = new ModuleMethod(frame, 47, null, 0);
+        btentrarThunk = new ModuleMethod(frame, 48, null, 0);
+        btentrarAltThunk = new ModuleMethod(frame, 49, null, 0);
         SimpleSymbol simpleSymbol17 = btentrarClickSym;
         this.btentrar$Click = new ModuleMethod(frame, 50, simpleSymbol17, 0);
         SimpleSymbol simpleSymbol18 = avisoAfterChoosingSym;
         this.Aviso$AfterChoosing = new ModuleMethod(frame, 51, simpleSymbol18, 4097);
-        thunk30 = new ModuleMethod(frame, 52, null, 0);
-        thunk31 = new ModuleMethod(frame, 53, null, 0);
+        smsThunk = new ModuleMethod(frame, 52, null, 0);
+        smsAltThunk = new ModuleMethod(frame, 53, null, 0);
         SimpleSymbol simpleSymbol19 = gravaGotTextSym;
         this.Grava$GotText = new ModuleMethod(frame, 54, simpleSymbol19, 16388);
         SimpleSymbol simpleSymbol20 = verificaGotTextSym;
