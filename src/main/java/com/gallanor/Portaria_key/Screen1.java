@@ -565,26 +565,15 @@ public class Screen1 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        SimpleSymbol simpleSymbol = screen1Sym;
-        String symbolName = misc.symbol$To$String(simpleSymbol);
-        this.form$Mnenvironment = Environment.make(symbolName);
-        SimpleSymbol simpleSymbol2 = screen1Sym;
-        SimpleSymbol simpleSymbol3 = simpleSymbol2;
-        FString stringSuffix = strings.stringAppend(misc.symbol$To$String(simpleSymbol3), "-global-vars");
-        Object globalName$Qu = stringSuffix;
-        String environmentName2 = globalName$Qu == null ? null : globalName$Qu.toString();
-        this.global$Mnvar$Mnenvironment = Environment.make(environmentName2);
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Sym));
+        FString globalName = strings.stringAppend(misc.symbol$To$String(screen1Sym), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalName == null ? null : globalName.toString());
         Screen1 = null;
-        SimpleSymbol simpleSymbol4 = screen1Sym;
-        this.form$Mnname$Mnsymbol = simpleSymbol4;
-        LList lList = LList.Empty;
-        this.events$Mnto$Mnregister = lList;
-        LList lList2 = LList.Empty;
-        this.components$Mnto$Mncreate = lList2;
-        LList lList3 = LList.Empty;
-        this.global$Mnvars$Mnto$Mncreate = lList3;
-        LList lList4 = LList.Empty;
-        this.form$Mndo$Mnafter$Mncreation = lList4;
+        this.form$Mnname$Mnsymbol = screen1Sym;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Consumer consumer = $result;
@@ -1261,11 +1250,9 @@ public class Screen1 extends Form implements Runnable {
 
     public Object btsair$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = avisoSym;
-        SimpleSymbol simpleSymbol2 = showChooseDialogSym;
-        Pair make = LList.list1("Deseja sair?");
-        LList.chain4(make, "Administra portaria", "Sim", "Não", Boolean.FALSE);
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, make, loc68);
+        Pair dialogArgs = LList.list1("Deseja sair?");
+        LList.chain4(dialogArgs, "Administra portaria", "Sim", "Não", Boolean.FALSE);
+        return runtime.callComponentMethod(avisoSym, showChooseDialogSym, dialogArgs, loc68);
     }
 
     static Object label1AltBody() throws Throwable {
@@ -1707,10 +1694,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Aviso$AfterChoosing(Object $choice) throws Throwable {
         Object $choice2 = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj2 = LList.list2($choice2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"), "Unbound Variable") : $choice2, "Sim");
-        Pair pair = loc151;
-        return runtime.callYailPrimitive(moduleMethod, obj2, pair, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"), "Unbound Variable") : $choice2, "Sim"), loc151, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
     }
 
     static Object smsBody() throws Throwable {
@@ -2062,53 +2046,37 @@ public class Screen1 extends Form implements Runnable {
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
         this.onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
-        SimpleSymbol simpleSymbol = androidLogFormSym;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, simpleSymbol, 4097);
-        SimpleSymbol simpleSymbol2 = addToFormEnvironmentSym;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol2, 8194);
-        SimpleSymbol simpleSymbol3 = lookupInFormEnvironmentSym;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, simpleSymbol3, 8193);
-        SimpleSymbol simpleSymbol4 = isBoundInFormEnvironmentSym;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol4, 4097);
-        SimpleSymbol simpleSymbol5 = addToGlobalVarEnvironmentSym;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, simpleSymbol5, 8194);
-        SimpleSymbol simpleSymbol6 = addToEventsSym;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, simpleSymbol6, 8194);
-        SimpleSymbol simpleSymbol7 = addToComponentsSym;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, simpleSymbol7, 16388);
-        SimpleSymbol simpleSymbol8 = addToGlobalVarsSym;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, simpleSymbol8, 8194);
-        SimpleSymbol simpleSymbol9 = addToFormDoAfterCreationSym;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, simpleSymbol9, 4097);
-        SimpleSymbol simpleSymbol10 = sendErrorSym;
-        this.send$Mnerror = new ModuleMethod(frame, 12, simpleSymbol10, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSym, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSym, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSym, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSym, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSym, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSym, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSym, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSym, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSym, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSym, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        SimpleSymbol simpleSymbol11 = dispatchEventSym;
-        this.dispatchEvent = new ModuleMethod(frame, 14, simpleSymbol11, 16388);
-        SimpleSymbol simpleSymbol12 = lookupHandlerSym;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 15, simpleSymbol12, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerSym, 8194);
         ModuleMethod moduleMethod = new ModuleMethod(frame, 16, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime3677053648771204043.scm:581");
         nullThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 17, "$define", 0);
         conexThunk = new ModuleMethod(frame, 18, null, 0);
         formThunk = new ModuleMethod(frame, 19, null, 0);
-        SimpleSymbol simpleSymbol13 = screen1ErrorOccurredSym;
-        this.Screen1$ErrorOccurred = new ModuleMethod(frame, 20, simpleSymbol13, 16388);
-        SimpleSymbol simpleSymbol14 = screen1InitializeSym;
-        this.Screen1$Initialize = new ModuleMethod(frame, 21, simpleSymbol14, 0);
+        this.Screen1$ErrorOccurred = new ModuleMethod(frame, 20, screen1ErrorOccurredSym, 16388);
+        this.Screen1$Initialize = new ModuleMethod(frame, 21, screen1InitializeSym, 0);
         horizontalArrangement1Thunk = new ModuleMethod(frame, 22, null, 0);
         horizontalArrangement1AltThunk = new ModuleMethod(frame, 23, null, 0);
         btsairThunk = new ModuleMethod(frame, 24, null, 0);
         btsairAltThunk = new ModuleMethod(frame, 25, null, 0);
-        SimpleSymbol simpleSymbol15 = btsairClickSym;
-        this.btsair$Click = new ModuleMethod(frame, 26, simpleSymbol15, 0);
+        this.btsair$Click = new ModuleMethod(frame, 26, btsairClickSym, 0);
         label1Thunk = new ModuleMethod(frame, 27, null, 0);
         label1AltThunk = new ModuleMethod(frame, 28, null, 0);
         btsosThunk = new ModuleMethod(frame, 29, null, 0);
         btsosAltThunk = new ModuleMethod(frame, 30, null, 0);
-        SimpleSymbol simpleSymbol16 = btsosClickSym;
-        this.btsos$Click = new ModuleMethod(frame, 31, simpleSymbol16, 0);
+        this.btsos$Click = new ModuleMethod(frame, 31, btsosClickSym, 0);
         horizontalArrangement3Thunk = new ModuleMethod(frame, 32, null, 0);
         horizontalArrangement3AltThunk = new ModuleMethod(frame, 33, null, 0);
         lbltesteThunk = new ModuleMethod(frame, 34, null, 0);
@@ -2127,16 +2095,12 @@ public class Screen1 extends Form implements Runnable {
         horizontalArrangement4AltThunk = new ModuleMethod(frame, 47, null, 0);
         btentrarThunk = new ModuleMethod(frame, 48, null, 0);
         btentrarAltThunk = new ModuleMethod(frame, 49, null, 0);
-        SimpleSymbol simpleSymbol17 = btentrarClickSym;
-        this.btentrar$Click = new ModuleMethod(frame, 50, simpleSymbol17, 0);
-        SimpleSymbol simpleSymbol18 = avisoAfterChoosingSym;
-        this.Aviso$AfterChoosing = new ModuleMethod(frame, 51, simpleSymbol18, 4097);
+        this.btentrar$Click = new ModuleMethod(frame, 50, btentrarClickSym, 0);
+        this.Aviso$AfterChoosing = new ModuleMethod(frame, 51, avisoAfterChoosingSym, 4097);
         smsThunk = new ModuleMethod(frame, 52, null, 0);
         smsAltThunk = new ModuleMethod(frame, 53, null, 0);
-        SimpleSymbol simpleSymbol19 = gravaGotTextSym;
-        this.Grava$GotText = new ModuleMethod(frame, 54, simpleSymbol19, 16388);
-        SimpleSymbol simpleSymbol20 = verificaGotTextSym;
-        this.Verifica$GotText = new ModuleMethod(frame, 55, simpleSymbol20, 16388);
+        this.Grava$GotText = new ModuleMethod(frame, 54, gravaGotTextSym, 16388);
+        this.Verifica$GotText = new ModuleMethod(frame, 55, verificaGotTextSym, 16388);
     }
 
     @Override
